@@ -161,6 +161,9 @@ public String getNomAnalyse() {
 public String getNomConfiguration() {
 		return "IRG Calcule";
 	}
+public String getNomPremiereFenetre() {
+		return "Fen_Mere3";
+	}
 public String getNomProjet() {
 		return "DZ-IRG 2020";
 	}

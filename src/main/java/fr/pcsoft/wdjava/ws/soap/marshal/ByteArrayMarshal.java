@@ -18,7 +18,7 @@ import org.xmlpull.v1.XmlSerializer;
 public class ByteArrayMarshal
 	implements Marshal
 {
-	private static final String[] mappingNames = {decryptChars(toPaddedChars("")),decryptChars(toPaddedChars(""))};
+	private static final String[] mappingNames = {decryptChars(toPaddedChars("-YSqr{zIz%=A")),decryptChars(toPaddedChars("-YSqr{"))};
 	public static Class byteArrayClass = byte[].class;
 	
 	@Override

@@ -20,7 +20,7 @@ import org.xmlpull.v1.XmlSerializer;
 public class DateMarshal
 	implements Marshal
 {
-	private static final String[] mappingNames = {decryptChars(toPaddedChars("")),decryptChars(toPaddedChars("")),decryptChars(toPaddedChars(""))};
+	private static final String[] mappingNames = {decryptChars(toPaddedChars("+XU\u0018Q&TD")),decryptChars(toPaddedChars("+XU\u0018")),decryptChars(toPaddedChars(";PL\u0018"))};
 	
 	public DateMarshal() 
 	{

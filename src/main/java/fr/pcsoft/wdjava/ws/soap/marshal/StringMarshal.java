@@ -14,7 +14,7 @@ import org.xmlpull.v1.XmlSerializer;
 public class StringMarshal
 	implements Marshal
 {
-	private static final String mappingName = decryptChars(toPaddedChars(""));
+	private static final String mappingName = decryptChars(toPaddedChars("\u0010B:{\r\u0004"));
 
 	@Override
 	public Object readInstance(XmlPullParser parser,String namespace,String name,PropertyInfo expected) throws IOException, XmlPullParserException

@@ -1,0 +1,5 @@
+// PC SOFT ksoap2 clone stand-in.
+package org.ksoap2clone.serialization;
+
+public class PropertyInfo {
+}
