@@ -1,5 +1,4 @@
 // Replacement for the server WD_Serveur_Push: SOAP on localhost:8093, AjouteIdentifiantAndroid.
-// By hand: java stubs/serveurpush/WDServeurPush.java
 package serveurpush;
 
 import com.sun.net.httpserver.HttpServer;
@@ -19,10 +18,8 @@ public class WDServeurPush {
 			Matcher m = Pattern.compile("AjouteIdentifiantAndroid.*<Identifiant.*?>(.+?)<.*<Version.*?>(.*?)<", Pattern.DOTALL)
 				.matcher(new String(echange.getRequestBody().readAllBytes(), "UTF-8"));
 			boolean ok = m.find();
-			if (ok) {
+			if (ok)
 				ms_identifiants.put(m.group(1), m.group(2));
-				System.out.println("AjouteIdentifiantAndroid " + m.group(1) + " Android " + m.group(2));
-			}
 			byte[] reponse = ("<s:Envelope xmlns:s=\"http://schemas.xmlsoap.org/soap/envelope/\"><s:Body>"
 				+ (ok ? "<AjouteIdentifiantAndroidResponse/>" : "<s:Fault/>") + "</s:Body></s:Envelope>").getBytes();
 			echange.sendResponseHeaders(ok ? 200 : 500, reponse.length);

@@ -43,10 +43,7 @@ public class WDWSManager {
 			StringWriter texte = new StringWriter();
 			XmlSerializer xml = Xml.newSerializer();
 			xml.setOutput(texte);
-			xml.setPrefix("soap", ENV);
-			xml.setPrefix("xsi", XSI);
 			xml.setPrefix("xsd", enveloppe.xsd);
-			xml.setPrefix("m", ns);
 			xml.startTag(ENV, "Envelope").startTag(ENV, "Body").startTag(ns, methode);
 			for (WDObjet parametre : parametres) {
 				parties.find();

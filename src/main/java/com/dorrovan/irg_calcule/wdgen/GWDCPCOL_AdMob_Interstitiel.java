@@ -1,7 +1,6 @@
 package com.dorrovan.irg_calcule.wdgen;
 
-import android.content.Context;
-import android.telephony.TelephonyManager;
+import android.provider.Settings;
 
 import com.google.android.gms.ads.AdListener;
 import com.google.android.gms.ads.AdRequest;
@@ -16,6 +15,9 @@ import fr.pcsoft.wdjava.core.application.WDParametre;
 import fr.pcsoft.wdjava.core.application.WDProjet;
 import fr.pcsoft.wdjava.core.types.WDBooleen;
 import fr.pcsoft.wdjava.core.types.WDChaineU;
+
+import java.math.BigInteger;
+import java.security.MessageDigest;
 
 public class GWDCPCOL_AdMob_Interstitiel extends WDCollProcAndroid {
 	public static InterstitialAd interstitial;
@@ -81,7 +83,12 @@ public class GWDCPCOL_AdMob_Interstitiel extends WDCollProcAndroid {
 		});
 		AdRequest adRequest;
 		if (mode_test) {
-		String deviceid = ((TelephonyManager) getContexteApplication().getSystemService(Context.TELEPHONY_SERVICE)).getDeviceId();
+		String deviceid;
+		try {
+		deviceid = String.format("%032X", new BigInteger(1, MessageDigest.getInstance("MD5").digest(Settings.Secure.getString(getContexteApplication().getContentResolver(), Settings.Secure.ANDROID_ID).getBytes())));
+		} catch (java.security.NoSuchAlgorithmException e) {
+		throw new IllegalStateException(e);
+		}
 		adRequest = new AdRequest.Builder()
 		.addTestDevice(deviceid)
 		.build();

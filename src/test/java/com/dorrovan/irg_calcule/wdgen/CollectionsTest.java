@@ -3,9 +3,10 @@ package com.dorrovan.irg_calcule.wdgen;
 import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.Manifest;
 import android.content.Intent;
 import android.os.Looper;
+import android.provider.Settings;
+import android.telephony.TelephonyManager;
 import android.util.Xml;
 
 import com.sun.net.httpserver.HttpServer;
@@ -17,6 +18,7 @@ import fr.pcsoft.wdjava.ws.soap.marshal.*;
 
 import java.io.*;
 import java.util.Date;
+import java.util.stream.Stream;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -58,38 +60,37 @@ public class CollectionsTest {
 		assertEquals("Notification reçue avec comme message \"Bonjour\" et comme contenu \"IRG\"", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage());
 	}
 
-	private static Object relire(Marshal marshal, Object valeur) throws Exception {
+	private static Object relire(SoapSerializationEnvelope enveloppe, Object valeur) throws Exception {
 		StringWriter texte = new StringWriter();
 		XmlSerializer xml = Xml.newSerializer();
 		xml.setOutput(texte);
+		Marshal marshal = enveloppe.getMarshal(valeur.getClass());
 		marshal.writeInstance(xml.startTag("", "v"), valeur);
 		xml.endTag("", "v").endDocument();
 		XmlPullParser parser = Xml.newPullParser();
 		parser.setInput(new StringReader(texte.toString()));
 		parser.nextTag();
-		return marshal.readInstance(parser, "", "v", null);
+		return marshal.readInstance(parser, "", enveloppe.getNom(valeur.getClass()), null);
 	}
 
 	@Test
 	public void marshals() throws Exception {
 		SoapSerializationEnvelope enveloppe = new SoapSerializationEnvelope();
-		Marshal chaine = new StringMarshal(), date = new DateMarshal(), octets = new ByteArrayMarshal();
-		for (Marshal marshal : new Marshal[] { chaine, date, octets })
+		for (Marshal marshal : new Marshal[] { new StringMarshal(), new DateMarshal(), new ByteArrayMarshal() })
 			marshal.register(enveloppe);
-		assertEquals("string", enveloppe.getNom(SoapStringType.class));
-		assertEquals("date", enveloppe.getNom(SoapDateType.class));
-		assertEquals("dateTime", enveloppe.getNom(SoapDateTimeType.class));
-		assertEquals("time", enveloppe.getNom(SoapTimeType.class));
-		assertEquals("base64Binary", enveloppe.getNom(byte[].class));
-		assertEquals("IRG", relire(chaine, new SoapStringType("IRG")));
-		assertEquals(new Date(1577934245000L), relire(date, new SoapDateTimeType("2020-01-02T03:04:05Z")));
-		assertArrayEquals(new byte[] { 1, 2, 3 }, (byte[]) relire(octets, new byte[] { 1, 2, 3 }));
+		assertEquals("[string, date, dateTime, time, base64Binary]", Stream.of(SoapStringType.class, SoapDateType.class, SoapDateTimeType.class, SoapTimeType.class, byte[].class).map(enveloppe::getNom).toList().toString());
+		assertEquals("IRG", relire(enveloppe, new SoapStringType("IRG")));
+		assertEquals(new Date(1577934245000L), relire(enveloppe, new SoapDateTimeType("2020-01-02T03:04:05Z")));
+		assertEquals(new Date(1577923200000L), relire(enveloppe, new SoapDateType("2020-01-02")));
+		assertArrayEquals(new byte[] { 1, 2, 3 }, (byte[]) relire(enveloppe, new byte[] { 1, 2, 3 }));
 	}
 
 	@Test
 	public void interstitielAdMob() {
-		shadowOf(lancer(null).getApplication()).grantPermissions(Manifest.permission.READ_PHONE_STATE);
-		String id = "ca-app-pub-0000000000000000/0000000000";
+		var activite = lancer(null);
+		shadowOf(activite.getSystemService(TelephonyManager.class)).setReadPhoneStatePermission(false);
+		Settings.Secure.putString(activite.getContentResolver(), Settings.Secure.ANDROID_ID, "1");
+		String id = "ca-app-pub-1/1";
 		GWDCPCOL_AdMob_Interstitiel.fWD_afficheInterstitielAdMob(new WDChaineU(id), new WDBooleen(true));
 		assertEquals("Interstitial ad: " + id, shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage());
 		GWDCPCOL_AdMob_Interstitiel.fWD_afficheInterstitielAdMob(new WDChaineU(""));

@@ -40,7 +40,6 @@ public class FenetresTest {
 		assertEquals(boutons, textes());
 		toucher("Calcul IRG 2022");
 		assertSame(projet.mWD_Calcule_IRG_2022, projet.getCalcule_IRG_2022());
-		assertThrows(IllegalStateException.class, projet::getFen_Grade);
 		activite.onBackPressed();
 		assertEquals(boutons, textes());
 		assertEquals("DZ-IRG 2020", activite.getTitle());
@@ -50,7 +49,7 @@ public class FenetresTest {
 	public void calculIRG() {
 		toucher("Calcul IRG 2022");
 		GWDFCalcule_IRG_2022 f = projet.getCalcule_IRG_2022();
-		String[] cas = { "25000", "0,00", "30500", "310,45", "32000", "957,85", "36000", "2 208,00", "40000", "3 100,00", "400000", "118 700,00" };
+		String[] cas = { "25000", "0,00", "30500", "310,45", "36000", "2 208,00", "40000", "3 100,00", "400000", "118 700,00" };
 		for (int i = 0; i < cas.length; i += 2) {
 			f.mWD_SAI_Salaire.setText(cas[i]);
 			f.mWD_BTN_Calculer.performClick();

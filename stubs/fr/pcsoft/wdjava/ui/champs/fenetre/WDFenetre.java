@@ -34,7 +34,7 @@ public abstract class WDFenetre {
 	}
 	public void checkOuverture() {
 		if (!ms_ouvertes.contains(this))
-			throw new IllegalStateException(getClass().getSimpleName() + " n'est pas ouverte");
+			throw new IllegalStateException();
 	}
 
 	// Android back; false for the last window

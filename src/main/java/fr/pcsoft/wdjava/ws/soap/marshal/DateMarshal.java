@@ -37,7 +37,7 @@ public class DateMarshal
 	@Override
 	public Object readInstance(XmlPullParser parser,String namespace,String name,PropertyInfo expected) throws IOException, XmlPullParserException
 	{
-		return IsoDate.stringToDate(parser.nextText(), IsoDate.DATE_TIME);
+		return IsoDate.stringToDate(parser.nextText(), mappingNames[1].equals(name) ? IsoDate.DATE : mappingNames[2].equals(name) ? IsoDate.TIME : IsoDate.DATE_TIME);
 	}
 	
 	@Override
