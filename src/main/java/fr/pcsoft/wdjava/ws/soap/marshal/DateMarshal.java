@@ -15,7 +15,7 @@ import org.xmlpull.v1.XmlPullParserException;
 import org.xmlpull.v1.XmlSerializer;
 
 /**
- * Classe permettant la conversionn d'une date en chaine. 
+ * Classe permettant la conversion d'une date en chaine. 
  */
 public class DateMarshal
 	implements Marshal
